@@ -30,8 +30,8 @@ class GameTablesTest {
    @Test
    void scalesALengthByAnAngleInsideZeroToNinetyOnly() {
       assertEquals(40, 80 * GameTables.sineTable[30] / 10000);
-      assertThrows(ArrayIndexOutOfBoundsException.class, () -> GameTables.sineTable[91]++);
-      assertThrows(ArrayIndexOutOfBoundsException.class, () -> GameTables.sineTable[-1]++);
+      assertThrows(ArrayIndexOutOfBoundsException.class, () -> Short.valueOf(GameTables.sineTable[91]));
+      assertThrows(ArrayIndexOutOfBoundsException.class, () -> Short.valueOf(GameTables.sineTable[-1]));
    }
 
    @Test
