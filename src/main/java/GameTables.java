@@ -583,19 +583,18 @@ public interface GameTables {
    return moveExtraData;
    }
    /**
-    * There are 8 entries, the same count as the rows of statRows. The (int) casts change no
-    * values.
+    * There are 8 entries, the same count as the rows of statRows.
     */
    static int[] buildDefaultStats() {
    int[] defaultStats =new int[8];
-   defaultStats[0]=(int)5;
-   defaultStats[1]=(int)1;
-   defaultStats[2]=(int)0;
-   defaultStats[3]=(int)2;
-   defaultStats[4]=(int)7;
-   defaultStats[5]=(int)0;
-   defaultStats[6]=(int)2;
-   defaultStats[7]=(int)3;
+   defaultStats[0]=5;
+   defaultStats[1]=1;
+   defaultStats[2]=0;
+   defaultStats[3]=2;
+   defaultStats[4]=7;
+   defaultStats[5]=0;
+   defaultStats[6]=2;
+   defaultStats[7]=3;
    return defaultStats;
    }
    /**
@@ -737,31 +736,31 @@ public interface GameTables {
     */
    static int[] buildSlotTotals() {
    int[] slotTotals =new int[25];
-   slotTotals[0]=(int)0;
-   slotTotals[1]=(int)3;
-   slotTotals[2]=(int)3;
-   slotTotals[3]=(int)4;
-   slotTotals[4]=(int)2;
-   slotTotals[5]=(int)3;
-   slotTotals[6]=(int)2;
-   slotTotals[7]=(int)1;
-   slotTotals[8]=(int)1;
-   slotTotals[9]=(int)4;
-   slotTotals[10]=(int)4;
-   slotTotals[11]=(int)3;
-   slotTotals[12]=(int)1;
-   slotTotals[13]=(int)2;
-   slotTotals[14]=(int)3;
-   slotTotals[15]=(int)2;
-   slotTotals[16]=(int)0;
-   slotTotals[17]=(int)0;
-   slotTotals[18]=(int)0;
-   slotTotals[19]=(int)0;
-   slotTotals[20]=(int)0;
-   slotTotals[21]=(int)0;
-   slotTotals[22]=(int)0;
-   slotTotals[23]=(int)0;
-   slotTotals[24]=(int)0;
+   slotTotals[0]=0;
+   slotTotals[1]=3;
+   slotTotals[2]=3;
+   slotTotals[3]=4;
+   slotTotals[4]=2;
+   slotTotals[5]=3;
+   slotTotals[6]=2;
+   slotTotals[7]=1;
+   slotTotals[8]=1;
+   slotTotals[9]=4;
+   slotTotals[10]=4;
+   slotTotals[11]=3;
+   slotTotals[12]=1;
+   slotTotals[13]=2;
+   slotTotals[14]=3;
+   slotTotals[15]=2;
+   slotTotals[16]=0;
+   slotTotals[17]=0;
+   slotTotals[18]=0;
+   slotTotals[19]=0;
+   slotTotals[20]=0;
+   slotTotals[21]=0;
+   slotTotals[22]=0;
+   slotTotals[23]=0;
+   slotTotals[24]=0;
    return slotTotals;
    }
    /**
